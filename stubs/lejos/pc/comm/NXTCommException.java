@@ -1,0 +1,6 @@
+// Stand-in for leJOS NXJ's NXTCommException, which no registry serves.
+package lejos.pc.comm;
+
+public class NXTCommException extends Exception
+{
+}
